@@ -2,14 +2,11 @@ package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static io.quarkus.deployment.steps.StepsTest.bean;
 
 import org.junit.jupiter.api.Test;
 
 class ApplicationImplTest {
-
-    static Object bean(String id) {
-        return io.quarkus.arc.runtime.ArcRecorder.supplierMap.get(id).apply(null);
-    }
 
     @Test
     void mainRegistersArgumentsAndConfiguredExecutor() {

@@ -13,9 +13,9 @@ import org.junit.jupiter.api.Test;
 
 import io.quarkus.runtime.StartupContext;
 
-class StepsTest {
+public class StepsTest {
 
-    static Object bean(String id) {
+    public static Object bean(String id) {
         return io.quarkus.arc.runtime.ArcRecorder.supplierMap.get(id).apply(null);
     }
 
